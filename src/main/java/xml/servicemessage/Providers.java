@@ -1,0 +1,18 @@
+package xml.servicemessage;
+
+/**
+ * Class Providers.
+ * An entry of the Providers list of SchedulesCriteria.
+ */
+public class Providers implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Providers() {
+        super();
+    } //-- xml.servicemessage.Providers()
+
+}

@@ -1,0 +1,18 @@
+package xml.servicemessage;
+
+/**
+ * Class SenderInfo.
+ * An entry of the SenderInfo list of GeneralInfo.
+ */
+public class SenderInfo implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public SenderInfo() {
+        super();
+    } //-- xml.servicemessage.SenderInfo()
+
+}

@@ -1,0 +1,18 @@
+package xml.servicemessage;
+
+/**
+ * Class TransmitionTimestamp.
+ * An entry of the TransmitionTimestamp list of GeneralInfo.
+ */
+public class TransmitionTimestamp implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public TransmitionTimestamp() {
+        super();
+    } //-- xml.servicemessage.TransmitionTimestamp()
+
+}
