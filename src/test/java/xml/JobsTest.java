@@ -50,10 +50,10 @@ public class JobsTest {
             conf.addJdbcparams(jdbc);
         }
         ServiceList services = new ServiceList();
-        for (String name : new String[] {"booking", "enquiry"}) {
+        for (String port : new String[] {"7001", "7002"}) {
             Service service = new Service();
-            service.setName(name);
-            service.setPort(name.length() + "000");
+            service.setName(port.equals("7001") ? "booking" : "enquiry");
+            service.setPort(port);
             service.setActive("true");
             services.addService(service);
         }
@@ -81,7 +81,7 @@ public class JobsTest {
         assertEquals("20", back.getJdbcparams(0).getMaxLimit());
         assertEquals("app", back.getJdbcparams(1).getUsername());
         assertEquals(2, back.getServiceList(0).getServiceCount());
-        assertEquals("7000", back.getServiceList(0).getService(0).getPort());
+        assertEquals("7002", back.getServiceList(0).getService(1).getPort());
     }
 
     @Test
