@@ -1,6 +1,8 @@
 import java.io.FileReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 
 import xml.configure.Jdbcparams;
 import xml.configure.NewDataSet;
@@ -17,7 +19,7 @@ public class ConfigureExample {
 
     public static void main(String[] args) throws Exception {
         NewDataSet dataSet;
-        try (Reader in = new FileReader(args[0])) {
+        try (Reader in = new FileReader(args[0], StandardCharsets.UTF_8)) {
             dataSet = NewDataSet.unmarshal(in);
         }
         for (NewDataSetItem item : dataSet.getNewDataSetItem()) {
@@ -35,7 +37,7 @@ public class ConfigureExample {
             }
         }
         System.out.println("valid: " + dataSet.isValid());
-        PrintWriter out = new PrintWriter(System.out);
+        PrintWriter out = new PrintWriter(new OutputStreamWriter(System.out, StandardCharsets.UTF_8));
         dataSet.marshal(out);
         out.println();
         out.flush();
